@@ -83,10 +83,11 @@ public class BindingsTest {
     public void inflateIntoParentAttachesOnlyWhenAsked() throws Exception {
         Class<?>[] params = {LayoutInflater.class, ViewGroup.class, boolean.class};
         for (String name : NAMES) {
-            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-            ViewBinding attached = call(binding(name), "inflate", params, inflater, parent, true);
+            Class<?> type = binding(name);
+            FrameLayout parent = new FrameLayout(inflater.getContext());
+            ViewBinding attached = call(type, "inflate", params, inflater, parent, true);
             assertSame(name, parent, attached.getRoot().getParent());
-            ViewBinding detached = call(binding(name), "inflate", params, inflater, parent, false);
+            ViewBinding detached = call(type, "inflate", params, inflater, parent, false);
             assertNull(name, detached.getRoot().getParent());
             assertEquals(name, 1, parent.getChildCount());
         }
@@ -110,12 +111,12 @@ public class BindingsTest {
         for (String name : NAMES) {
             Class<?> type = binding(name);
             for (Field field : type.getFields()) {
-                View root = inflate(type).getRoot();
-                View missing = root.findViewById(((View) field.get(bind(type, root))).getId());
+                ViewBinding inflated = inflate(type);
+                View missing = (View) field.get(inflated);
                 ((ViewGroup) missing.getParent()).removeView(missing);
                 String id = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
                 try {
-                    bind(type, root);
+                    bind(type, inflated.getRoot());
                     fail(name + " bound without " + id);
                 } catch (NullPointerException e) {
                     assertTrue(e.getMessage(), e.getMessage().endsWith("com.teltavex.metoru.wifi:id/" + id));
